@@ -1,0 +1,24 @@
+// Stand-in for android-browser-helper's launcher activity.
+package com.google.androidbrowserhelper.trusted;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class n extends Activity {
+  protected Uri f() {
+    try {
+      return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), PackageManager.GET_META_DATA)
+          .metaData.getString("android.support.customtabs.trusted.DEFAULT_URL"));
+    } catch (PackageManager.NameNotFoundException e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    startActivity(new Intent(Intent.ACTION_VIEW, f()));
+  }
+}
