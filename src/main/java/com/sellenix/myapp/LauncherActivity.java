@@ -17,7 +17,6 @@ public class LauncherActivity extends n {
     super.onCreate(savedInstanceState);
 
      // Let the system choose the orientation
-    int currentapiVersion = android.os.Build.VERSION.SDK_INT;
     // Runs after super.onCreate(), so it replaces any orientation requested there and leaves the
     // choice to the system.
     this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
